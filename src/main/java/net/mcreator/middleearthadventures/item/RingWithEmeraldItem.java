@@ -1,0 +1,10 @@
+package net.mcreator.middleearthadventures.item;
+
+import net.minecraft.world.item.Item;
+
+public class RingWithEmeraldItem extends Item {
+	public RingWithEmeraldItem(Item.Properties properties) {
+		// Unstackable: each ring takes its own slot.
+		super(properties.stacksTo(1));
+	}
+}
