@@ -1,0 +1,54 @@
+package net.mcreator.middleearthadventures;
+
+import static net.mcreator.middleearthadventures.init.MiddleearthAdventuresModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+
+import net.mcreator.middleearthadventures.client.gui.*;
+import net.mcreator.middleearthadventures.client.particle.*;
+import net.mcreator.middleearthadventures.init.*;
+import net.mcreator.middleearthadventures.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.loading.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.items.*;
+
+// Each test loads the mod through the stand-in launcher (once) and plays in a fresh world.
+public class ModTest {
+	public static ServerPlayer player() throws Exception {
+		StandInLauncher.load();
+		return new ServerPlayer(new ServerLevel());
+	}
+
+	@Test
+	void everyEntryResolvesUnderTheModNamespace() throws Exception {
+		String modId = StandInLauncher.load();
+		Map.of("block", 23, "item", 80, "fluid", 4, "neoforge:fluid_type", 2, "mob_effect", 2, "particle_type", 2, "entity_type", 4, "menu", 4, "creative_mode_tab", 1).forEach((registry, count) ->
+				assertEquals((long) count, BuiltInRegistries.REGISTRY.get(ResourceKey.createRegistryKey(ResourceLocation.parse(registry))).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package com.mojang.blaze3d.pipeline;
+
+import net.minecraft.resources.*;
+
+public record RenderPipeline(ResourceLocation location) {
+}

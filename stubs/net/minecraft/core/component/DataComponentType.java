@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+}

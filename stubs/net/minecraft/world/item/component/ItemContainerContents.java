@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.world.item.component;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+public final class ItemContainerContents {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+	private final List<ItemStack> items;
+
+	private ItemContainerContents(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static ItemContainerContents fromItems(List<ItemStack> items) {
+		List<ItemStack> copies = new ArrayList<>();
+		items.forEach(stack -> copies.add(stack.copy()));
+		return new ItemContainerContents(copies);
+	}
+
+	public int getSlots() {
+		return items.size();
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return items.get(slot).copy();
+	}
+}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> add(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+	}
+}

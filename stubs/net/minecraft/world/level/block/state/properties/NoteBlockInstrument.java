@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASS, BELL, BIT, BANJO
+}

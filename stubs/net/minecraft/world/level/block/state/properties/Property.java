@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	public abstract T defaultValue();
+}
