@@ -45,10 +45,37 @@ public class ModTest {
 		return new ServerPlayer(new ServerLevel());
 	}
 
+	public static boolean exists(ResourceLocation texture) {
+		return ModTest.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
+	}
+
 	@Test
 	void everyEntryResolvesUnderTheModNamespace() throws Exception {
 		String modId = StandInLauncher.load();
 		Map.of("block", 23, "item", 80, "fluid", 4, "neoforge:fluid_type", 2, "mob_effect", 2, "particle_type", 2, "entity_type", 4, "menu", 4, "creative_mode_tab", 1).forEach((registry, count) ->
 				assertEquals((long) count, BuiltInRegistries.REGISTRY.get(ResourceKey.createRegistryKey(ResourceLocation.parse(registry))).keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
+	}
+
+	@Test
+	void tabListsEveryEntryInOrderUnderItsTitle() throws Exception {
+		player();
+		CreativeModeTab tab = MiddleearthAdventuresModTabs.THE_LORD_OF_THE_RINGS.get();
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		List<ItemStack> entries = List.copyOf(tab.getDisplayItems());
+		assertEquals(List.of("The Lord of the Rings", RINGOFALL_CHESTPLATE.get(), 80, GLOVE_WITH_DIAMOND_RING.get()), List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), entries.size(), entries.get(79).getItem()));
+		assertEquals(21, entries.stream().filter(stack -> stack.getItem() instanceof BlockItem item && BuiltInRegistries.BLOCK.getKey(item.getBlock()).equals(BuiltInRegistries.ITEM.getKey(item))).count());
+	}
+
+	@Test
+	void blocksAndItemsKeepWhatTheirClassesAndTheRegisterSet() throws Exception {
+		player();
+		BlockState mythril = MiddleearthAdventuresModBlocks.MYTHRIL.get().defaultBlockState(), mithril = MiddleearthAdventuresModBlocks.BLOCK_OF_MITHRIL.get().defaultBlockState();
+		assertEquals(List.of(MapColor.TERRACOTTA_LIGHT_BLUE, 3f, true, SoundType.AMETHYST, true, 0), List.of(mythril.getMapColor(null, null), mythril.getDestroySpeed(null, null),
+				mythril.requiresCorrectToolForDrops(), mithril.getSoundType(), mithril.propagatesSkylightDown(), mithril.getLightBlock()));
+		assertEquals(List.of(8, 16, 1, 407, 592), List.of(new ItemStack(PALANTIR.get()).getMaxStackSize(), new ItemStack(MYTHRILE.get()).getMaxStackSize(), new ItemStack(BEER.get()).getMaxStackSize(),
+				new ItemStack(KNIGHT_ARMOR_HELMET.get()).get(DataComponents.MAX_DAMAGE), new ItemStack(KNIGHT_ARMOR_CHESTPLATE.get()).get(DataComponents.MAX_DAMAGE)));
+		assertEquals(Rarity.RARE, new ItemStack(BLOCK_OF_MITHRIL.get()).get(DataComponents.RARITY));
+		for (var armour : List.of(RINGOFALL_CHESTPLATE, MYTHRIL_CHAINMAIL_CHESTPLATE, ELFS_CAPE_CHESTPLATE, BREATHING_MASK_HELMET, KNIGHT_ARMOR_LEGGINGS))
+			assertTrue(exists(IClientItemExtensions.of(armour.get()).getArmorTexture(null, null, null, null)));
 	}
 }
