@@ -45,6 +45,12 @@ public class ModTest {
 		return new ServerPlayer(new ServerLevel());
 	}
 
+	static ServerPlayer using(ServerPlayer player, ItemLike item) {
+		player.getInventory().setItem(0, new ItemStack(item));
+		player.gameMode.useItem(player, player.level(), player.getInventory().getItem(0), InteractionHand.MAIN_HAND);
+		return player;
+	}
+
 	public static boolean exists(ResourceLocation texture) {
 		return ModTest.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
 	}
@@ -77,5 +83,36 @@ public class ModTest {
 		assertEquals(Rarity.RARE, new ItemStack(BLOCK_OF_MITHRIL.get()).get(DataComponents.RARITY));
 		for (var armour : List.of(RINGOFALL_CHESTPLATE, MYTHRIL_CHAINMAIL_CHESTPLATE, ELFS_CAPE_CHESTPLATE, BREATHING_MASK_HELMET, KNIGHT_ARMOR_LEGGINGS))
 			assertTrue(exists(IClientItemExtensions.of(armour.get()).getArmorTexture(null, null, null, null)));
+	}
+
+	@Test
+	void beerLeavesAMugWhenFinishedAndGivesNauseaWhenStopped() throws Exception {
+		ServerPlayer player = using(player(), BEER.get());
+		for (int i = 0; i < 32; i++)
+			player.tick();
+		assertSame(MUG.get(), player.getInventory().getItem(0).getItem());
+		using(player, BEER.get()).releaseUsingItem();
+		assertEquals(100, player.getEffect(MobEffects.NAUSEA).getDuration());
+	}
+
+	@Test
+	void brewingTurnsAMugWithWheatIntoBeer() throws Exception {
+		var brewing = player().level().potionBrewing();
+		ItemStack mug = new ItemStack(MUG.get());
+		assertSame(BEER.get(), brewing.getOutput(mug, new ItemStack(Items.WHEAT)).getItem());
+		assertTrue(brewing.getOutput(mug, mug).isEmpty());
+	}
+
+	@Test
+	void wornArmourGivesItsEffectEachTickAndCarriedArmourDoesNot() throws Exception {
+		ServerPlayer player = player();
+		player.getInventory().setItem(5, new ItemStack(RINGOFALL_CHESTPLATE.get()));
+		player.getInventory().tick();
+		assertFalse(player.hasEffect(MobEffects.INVISIBILITY));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(RINGOFALL_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BREATHING_MASK_HELMET.get()));
+		player.getInventory().tick();
+		assertFalse(player.getEffect(MobEffects.INVISIBILITY).isVisible());
+		assertTrue(player.hasEffect(MobEffects.WATER_BREATHING));
 	}
 }
