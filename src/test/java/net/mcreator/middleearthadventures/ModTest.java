@@ -115,4 +115,43 @@ public class ModTest {
 		assertFalse(player.getEffect(MobEffects.INVISIBILITY).isVisible());
 		assertTrue(player.hasEffect(MobEffects.WATER_BREATHING));
 	}
+
+	private static void assertOpened(ServerPlayer player, Class<?> menu, Class<?> screen, String texture) {
+		assertInstanceOf(menu, player.containerMenu);
+		assertInstanceOf(screen, Minecraft.getInstance().screen);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		assertEquals("textures/screens/" + texture + ".png", graphics.blitted.get(0).getPath());
+		assertTrue(exists(graphics.blitted.get(0)));
+	}
+
+	@Test
+	void theMapOpensOnItsNineSlotsAndKeepsWhatIsPutInIt() throws Exception {
+		ServerPlayer player = using(player(), MIDDLEEARTH_MAP.get());
+		assertOpened(player, MapMenu.class, MapScreen.class, "map");
+		player.containerMenu.slots.get(8).set(new ItemStack(Items.WHEAT));
+		player.getInventory().getItem(0).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).shrink(1);
+		player.gameMode.useItem(player, player.level(), player.getInventory().getItem(0), InteractionHand.MAIN_HAND);
+		assertSame(Items.WHEAT, player.containerMenu.slots.get(8).getItem().getItem());
+	}
+
+	@Test
+	void aMapCannotBePutIntoAMap() throws Exception {
+		player();
+		IItemHandler handler = new ItemStack(MIDDLEEARTH_MAP.get()).getCapability(Capabilities.ItemHandler.ITEM);
+		assertFalse(handler.insertItem(0, new ItemStack(MIDDLEEARTH_MAP.get()), false).isEmpty());
+		assertTrue(handler.insertItem(0, new ItemStack(MUG.get()), false).isEmpty());
+	}
+
+	@Test
+	void tossingTheMapClosesItsMenuAndTossingAnotherItemDoesNot() throws Exception {
+		ServerPlayer player = using(player(), MIDDLEEARTH_MAP.get());
+		player.getInventory().setSelectedSlot(1);
+		player.getInventory().setItem(1, new ItemStack(Items.WHEAT));
+		player.drop(true);
+		assertInstanceOf(MapMenu.class, player.containerMenu);
+		player.getInventory().setSelectedSlot(0);
+		player.drop(true);
+		assertSame(player.inventoryMenu, player.containerMenu);
+	}
 }

@@ -30,8 +30,8 @@ public class MiddleearthMapInventoryCapability extends ComponentItemHandler {
 	}
 
 	public MiddleearthMapInventoryCapability(MutableDataComponentHolder parent) {
-		// Contents live in the stack's CONTAINER component; the handler is given 0 slots.
-		super(parent, DataComponents.CONTAINER, 0);
+		// Contents live in the stack's CONTAINER component; the handler is given 9 slots, one row.
+		super(parent, DataComponents.CONTAINER, 9);
 	}
 
 	@Override
