@@ -51,6 +51,10 @@ public class ModTest {
 		return player;
 	}
 
+	static void useOn(ServerPlayer player, ItemStack stack) {
+		player.gameMode.useItemOn(player, player.level(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(0, 0, 0), false));
+	}
+
 	public static boolean exists(ResourceLocation texture) {
 		return ModTest.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
 	}
@@ -153,5 +157,17 @@ public class ModTest {
 		player.getInventory().setSelectedSlot(0);
 		player.drop(true);
 		assertSame(player.inventoryMenu, player.containerMenu);
+	}
+
+	@Test
+	void eachOpenerOpensItsMenuAndScreen() throws Exception {
+		ServerPlayer player = player();
+		assertOpened(using(player, WIZARD_OR_NO.get()), ChoosingMenu.class, ChoosingScreen.class, "choosing");
+		player.level().setBlock(new BlockPos(0, 0, 0), MiddleearthAdventuresModBlocks.POWDER_CRAFTER.get().defaultBlockState(), 3);
+		useOn(player, ItemStack.EMPTY);
+		assertOpened(player, PowderCreatorMenu.class, PowderCreatorScreen.class, "powder_creator");
+		player.level().setBlock(new BlockPos(0, 0, 0), MiddleearthAdventuresModBlocks.MINER_TABLE.get().defaultBlockState(), 3);
+		useOn(player, ItemStack.EMPTY);
+		assertOpened(player, RIngSLotMenu.class, RIngSLotScreen.class, "r_ing_s_lot");
 	}
 }
