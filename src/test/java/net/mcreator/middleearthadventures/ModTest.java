@@ -185,4 +185,17 @@ public class ModTest {
 			assertSame(Items.BUCKET, bucket.getContainer().getItem());
 		}
 	}
+
+	@Test
+	void spawnEggsCreateTheirMobsWithAttributesAndGoals() throws Exception {
+		ServerPlayer player = player();
+		for (var egg : List.of(ORC_SPAWN_EGG, SAURON_SPAWN_EGG, ELFF_SPAWN_EGG, DWARFF_SPAWN_EGG))
+			useOn(player, new ItemStack(egg.get()));
+		List<Mob> mobs = new ArrayList<>();
+		((ServerLevel) player.level()).getAllEntities().forEach(mob -> mobs.add((Mob) mob));
+		assertEquals(List.of(MiddleearthAdventuresModEntities.ORC.get(), MiddleearthAdventuresModEntities.DWARFF.get()), List.of(mobs.get(0).getType(), mobs.get(3).getType()));
+		assertEquals(List.of(20.0, 3.0, 0.25), List.of(mobs.get(0).getAttributeValue(Attributes.MAX_HEALTH), mobs.get(1).getAttributeValue(Attributes.ATTACK_DAMAGE), mobs.get(2).getAttributeValue(Attributes.MOVEMENT_SPEED)));
+		assertInstanceOf(MeleeAttackGoal.class, mobs.get(1).goalSelector.getAvailableGoals().keySet().iterator().next());
+		assertInstanceOf(RandomStrollGoal.class, mobs.get(3).goalSelector.getAvailableGoals().keySet().iterator().next());
+	}
 }
