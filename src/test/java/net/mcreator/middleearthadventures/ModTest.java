@@ -198,4 +198,21 @@ public class ModTest {
 		assertInstanceOf(MeleeAttackGoal.class, mobs.get(1).goalSelector.getAvailableGoals().keySet().iterator().next());
 		assertInstanceOf(RandomStrollGoal.class, mobs.get(3).goalSelector.getAvailableGoals().keySet().iterator().next());
 	}
+
+	@Test
+	void particlesAppearWhereCreated() throws Exception {
+		player();
+		assertEquals(new Vec3(1, 2, 3), assertInstanceOf(SmokingParticle.class, Minecraft.getInstance().particleEngine.createParticle(MiddleearthAdventuresModParticleTypes.SMOKING.get(), 1, 2, 3, 0, 0, 0)).getPos());
+		assertInstanceOf(BrokenFossilParticle.class, Minecraft.getInstance().particleEngine.createParticle(MiddleearthAdventuresModParticleTypes.BROKEN_FOSSIL.get(), 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void effectsAreHarmfulAndCanBeGiven() throws Exception {
+		ServerPlayer player = player();
+		for (var effect : List.of(MiddleearthAdventuresModMobEffects.BLEEDING, MiddleearthAdventuresModMobEffects.ALLERGY)) {
+			assertEquals(MobEffectCategory.HARMFUL, effect.get().getCategory());
+			player.addEffect(new MobEffectInstance(effect, 200, 0));
+			assertTrue(player.hasEffect(effect));
+		}
+	}
 }
