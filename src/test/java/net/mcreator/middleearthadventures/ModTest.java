@@ -176,8 +176,9 @@ public class ModTest {
 		player();
 		for (var bucketItem : List.of(EXTRA_LAVA_BUCKET, MELTED_S_ILVER_BUCKET)) {
 			BaseFlowingFluid source = (BaseFlowingFluid) ((BucketItem) bucketItem.get()).content, flowing = (BaseFlowingFluid) source.getFlowing();
-			assertEquals(List.of(true, false, source, source, bucketItem.get(), source.getBlock(), source.getFluidType()),
-					List.of(source.defaultFluidState().isSource(), flowing.defaultFluidState().isSource(), flowing.getSource(), source.getBlock().fluid, flowing.getBucket(), flowing.getBlock(), flowing.getFluidType()));
+			assertEquals(List.of(true, false, source, source, bucketItem.get(), source.getBlock(), source.getFluidType(), true),
+					List.of(source.defaultFluidState().isSource(), flowing.defaultFluidState().isSource(), flowing.getSource(), source.getBlock().fluid, flowing.getBucket(), flowing.getBlock(), flowing.getFluidType(),
+							source.getBlock().defaultBlockState().canBeReplaced()));
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
 			IFluidHandlerItem bucket = new ItemStack(bucketItem.get()).getCapability(Capabilities.FluidHandler.ITEM);
 			assertEquals(1000, bucket.getFluidInTank(0).getAmount());

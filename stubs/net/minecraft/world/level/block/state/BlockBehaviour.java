@@ -53,6 +53,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
+		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -89,6 +90,11 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 

@@ -33,6 +33,10 @@ public class BlockState {
 		return owner.properties().requiresCorrectToolForDrops;
 	}
 
+	public boolean canBeReplaced() {
+		return owner.properties().replaceable;
+	}
+
 	public SoundType getSoundType() {
 		return owner.properties().soundType;
 	}
