@@ -18,7 +18,7 @@ public class ElfsCapeArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("middleearth_adventures:textures/entities/nakidkaarmor_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("middleearth_adventures:textures/entities/nakidkaarmor_layer_1.png");
 
 			// Every argument is ignored, and the same texture comes back for any stack, layer type
 			// or layer, replacing the original.

@@ -18,7 +18,7 @@ public class KnightArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_1.png");
 
 			// Ignores its arguments and always returns the layer 1 texture, whatever the original
 			// was.
@@ -29,7 +29,7 @@ public class KnightArmorArmor {
 		}, MiddleearthAdventuresModItems.KNIGHT_ARMOR_HELMET.get());
 		// The chestplate shares the helmet's layer 1 texture.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -38,7 +38,7 @@ public class KnightArmorArmor {
 		}, MiddleearthAdventuresModItems.KNIGHT_ARMOR_CHESTPLATE.get());
 		// The leggings are the only piece that uses the layer 2 texture.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_2.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_2.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
@@ -47,7 +47,7 @@ public class KnightArmorArmor {
 		}, MiddleearthAdventuresModItems.KNIGHT_ARMOR_LEGGINGS.get());
 		// The boots return the layer 1 texture, the same as the helmet and chestplate.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = net.minecraft.resources.ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_1.png");
+			private final ResourceLocation armorTexture = ResourceLocation.parse("middleearth_adventures:textures/entities/knarmor_layer_1.png");
 
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
