@@ -19,7 +19,7 @@ public class MiddleearthAdventuresModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<DwarffEntity>> DWARFF = register("dwarff", EntityType.Builder.<DwarffEntity>of(DwarffEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("middleearth_adventures", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("middleearth_adventures", registryname))));
 	}
 
 	@SubscribeEvent
